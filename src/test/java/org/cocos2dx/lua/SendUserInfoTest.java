@@ -41,7 +41,7 @@ public class SendUserInfoTest {
 	@Test
 	public void missingKeyOrOtherSubTypeReportsNothing() throws Exception {
 		Start.launch();
-		AppInterface.call("SendUserInfo", "{\"sub_type\":\"1\"," + ROLE.replace("\"role_id\":\"42\"", "\"x\":0"), "key");
+		AppInterface.call("SendUserInfo", "{\"sub_type\":\"1\"," + ROLE.replace(",\"role_id\":\"42\"", ""), "key");
 		AppInterface.call("SendUserInfo", "{\"sub_type\":\"3\"," + ROLE, "key");
 		assertEquals(Arrays.asList(), reports());
 	}
