@@ -24,7 +24,7 @@ class SendUserInfo implements IHandler {
 					String role_name = json_obj.getString("role_name");
 					String zone_id = json_obj.getString("zone_id");
 					// Parsed for every sub_type, so role_level must be numeric even when only type
-					// 1 is sent.
+					// 1 is sent; a NumberFormatException is caught below, and nothing is reported.
 					int role_level = Integer.parseInt(json_obj.getString("role_level"));
 					String CP_ServerID = json_obj.getString("zone_id");    //角色所在的游戏服务器ID，注意文本大小写
 					String CP_ServerName = json_obj.getString("CP_ServerName"); //角色所在的游戏服务器名称
@@ -62,7 +62,7 @@ class SendUserInfo implements IHandler {
 				            }
 				        });
 					}
-				} catch (JSONException e) {
+				} catch (JSONException | NumberFormatException e) {
 					e.printStackTrace();
 				}
 			}

@@ -39,8 +39,9 @@ public class SendUserInfoTest {
 	}
 
 	@Test
-	public void missingKeyOrOtherSubTypeReportsNothing() throws Exception {
+	public void missingKeyEmptyLevelOrOtherSubTypeReportsNothing() throws Exception {
 		Start.launch();
+		AppInterface.call("SendUserInfo", "{\"sub_type\":\"1\"," + ROLE.replace("\"7\"", "\"\""), "key");
 		AppInterface.call("SendUserInfo", "{\"sub_type\":\"1\"," + ROLE.replace(",\"role_id\":\"42\"", ""), "key");
 		AppInterface.call("SendUserInfo", "{\"sub_type\":\"3\"," + ROLE, "key");
 		assertEquals(Arrays.asList(), reports());
